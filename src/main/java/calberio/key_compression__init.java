@@ -80,7 +80,7 @@ public class key_compression__init {
 			throw Util.sneakyThrow(t);
 		}
 	}
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
 		((IFn)(new key_compression$loading__4910__auto__())).invoke();
 		// The transaction runs only when this namespace is not clojure.core; here the two symbols

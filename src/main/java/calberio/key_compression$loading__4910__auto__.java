@@ -1,0 +1,24 @@
+package calberio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// The namespace's loading step: refers clojure.core with this class's loader as Compiler.LOADER
+public final class key_compression$loading__4910__auto__ extends AFunction {
+	public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
+	public static final AFn const__1 = (AFn)(Object)Symbol.intern((String) null, "clojure.core");
+
+	public Object invoke() {
+		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+		try {
+			return ((IFn)const__0.getRawRoot()).invoke(const__1);
+		} finally {
+			Var.popThreadBindings();
+		}
+	}
+}
