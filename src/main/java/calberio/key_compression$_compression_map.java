@@ -9,11 +9,11 @@ import clojure.lang.Var;
 
 // -compression-map [field-list]: each field, as given, to its unique prefix as a keyword
 public final class key_compression$_compression_map extends AFunction {
-	public static final Var const__0 = (Var) RT.var("calberio.key-compression", "trie-add");
-	public static final Var const__1 = (Var) RT.var("clojure.core", "map");
-	public static final Var const__2 = (Var) RT.var("clojure.core", "name");
-	public static final Var const__3 = (Var) RT.var("clojure.core", "keyword");
-	public static final Var const__4 = (Var) RT.var("calberio.key-compression", "get-unique-prefix");
+	public static final Var const__0 = RT.var("calberio.key-compression", "trie-add");
+	public static final Var const__1 = RT.var("clojure.core", "map");
+	public static final Var const__2 = RT.var("clojure.core", "name");
+	public static final Var const__3 = RT.var("clojure.core", "keyword");
+	public static final Var const__4 = RT.var("calberio.key-compression", "get-unique-prefix");
 
 	public Object invoke(Object field_list) {
 		Object trie = ((IFn)const__0.getRawRoot()).invoke(PersistentArrayMap.EMPTY,

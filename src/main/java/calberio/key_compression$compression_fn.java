@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 // compression-fn [field-list]: a function from a field to its compressed key; other fields pass unchanged
 public final class key_compression$compression_fn extends AFunction {
-	public static final Var const__0 = (Var) RT.var("calberio.key-compression", "compression-map");
+	public static final Var const__0 = RT.var("calberio.key-compression", "compression-map");
 
 	public Object invoke(Object field_list) {
 		final Object map = ((IFn)const__0.getRawRoot()).invoke(field_list);

@@ -7,10 +7,10 @@ import clojure.lang.Var;
 
 // decompression-fn [field-list]: a function from a compressed key back to its field; other keys pass unchanged
 public final class key_compression$decompression_fn extends AFunction {
-	public static final Var const__0 = (Var) RT.var("calberio.key-compression", "compression-map");
-	public static final Var const__1 = (Var) RT.var("clojure.core", "zipmap");
-	public static final Var const__2 = (Var) RT.var("clojure.core", "vals");
-	public static final Var const__3 = (Var) RT.var("clojure.core", "keys");
+	public static final Var const__0 = RT.var("calberio.key-compression", "compression-map");
+	public static final Var const__1 = RT.var("clojure.core", "zipmap");
+	public static final Var const__2 = RT.var("clojure.core", "vals");
+	public static final Var const__3 = RT.var("clojure.core", "keys");
 
 	public Object invoke(Object field_list) {
 		Object compressed = ((IFn)const__0.getRawRoot()).invoke(field_list);

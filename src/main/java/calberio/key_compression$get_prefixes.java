@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 // get-prefixes [field]: every prefix of the field's name, shortest first
 public final class key_compression$get_prefixes extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure.core", "name");
+	public static final Var const__0 = RT.var("clojure.core", "name");
 
 	public Object invoke(Object field) {
 		String name = (String) ((IFn)const__0.getRawRoot()).invoke(field);

@@ -9,10 +9,10 @@ import clojure.lang.Var;
 // get-unique-prefix [field trie]: the first prefix of the field's name that exactly one word of
 // the trie starts with, else the whole name
 public final class key_compression$get_unique_prefix extends AFunction {
-	public static final Var const__0 = (Var) RT.var("calberio.key-compression", "select");
-	public static final Var const__1 = (Var) RT.var("calberio.key-compression", "trie-matches");
-	public static final Var const__2 = (Var) RT.var("calberio.key-compression", "get-prefixes");
-	public static final Var const__3 = (Var) RT.var("clojure.core", "name");
+	public static final Var const__0 = RT.var("calberio.key-compression", "select");
+	public static final Var const__1 = RT.var("calberio.key-compression", "trie-matches");
+	public static final Var const__2 = RT.var("calberio.key-compression", "get-prefixes");
+	public static final Var const__3 = RT.var("clojure.core", "name");
 
 	public Object invoke(Object field, final Object trie) {
 		Object prefix = ((IFn)const__0.getRawRoot()).invoke(new AFunction() {

@@ -10,8 +10,8 @@ import clojure.lang.Var;
 
 // The namespace's loading step: refers clojure.core with this class's loader as Compiler.LOADER
 public final class key_compression$loading__4910__auto__ extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-	public static final AFn const__1 = (AFn)(Object)Symbol.intern((String) null, "clojure.core");
+	public static final Var const__0 = RT.var("clojure.core", "refer");
+	public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
 	public Object invoke() {
 		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

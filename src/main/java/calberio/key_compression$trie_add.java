@@ -8,7 +8,7 @@ import clojure.lang.RT;
 // trie-add [trie words]: nested maps, one level a character, each holding under :count how many
 // of the added words start with the prefix that leads to it
 public final class key_compression$trie_add extends AFunction {
-	public static final Keyword const__0 = RT.keyword((String) null, "count");
+	public static final Keyword const__0 = RT.keyword(null, "count");
 
 	public Object invoke(Object trie, Object words) {
 		for (ISeq s = RT.seq(words); s != null; s = s.next())

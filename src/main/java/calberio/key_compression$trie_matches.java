@@ -6,7 +6,7 @@ import clojure.lang.RT;
 
 // trie-matches [trie prefix]: how many words of the trie start with prefix, 0 when none
 public final class key_compression$trie_matches extends AFunction {
-	public static final Keyword const__0 = RT.keyword((String) null, "count");
+	public static final Keyword const__0 = RT.keyword(null, "count");
 
 	public Object invoke(Object trie, Object prefix) {
 		String p = (String) prefix;

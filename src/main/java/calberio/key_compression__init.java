@@ -82,7 +82,7 @@ public class key_compression__init {
 	}
 	public static void load() throws Exception {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
-		((IFn)(new key_compression$loading__4910__auto__())).invoke();
+		new key_compression$loading__4910__auto__().invoke();
 		// The transaction runs only when this namespace is not clojure.core; here the two symbols
 		// always differ.
 		if(!(const__1).equals(const__2))
@@ -123,8 +123,8 @@ public class key_compression__init {
 	public static void __init0(){
 		const__0 =(Var) RT.var("clojure.core", "in-ns");
 		// Namespace names are unqualified symbols, hence the null namespace part.
-		const__1 =(AFn)(Object)Symbol.intern((String) null, "calberio.key-compression");
-		const__2 =(AFn)(Object)Symbol.intern((String) null, "clojure.core");
+		const__1 =Symbol.intern((String) null, "calberio.key-compression");
+		const__2 =Symbol.intern((String) null, "clojure.core");
 		const__3 =(Var) RT.var("calberio.key-compression", "select");
 		const__4 =(Keyword) RT.keyword((String) null, "file");
 		const__5 =(Keyword) RT.keyword((String) null, "column");

@@ -17,7 +17,7 @@ public class main {
 	
 	//	Static init for runtime
 	static {
-		((IFn)RT.var("clojure.core", "load")).invoke("/cfpb/qu/main");
+		RT.var("clojure.core", "load").invoke("/cfpb/qu/main");
 	}
 	
 
@@ -42,7 +42,7 @@ public class main {
 	public boolean equals(Object obj) {
 		Object f = equalsVar.isBound() ? equalsVar.get() : null;
 		// A nil result fails when unboxed.
-		return (null != f)?(boolean)((Boolean)((IFn)f).invoke(this, obj)):super.equals(obj);
+		return (null != f)?(Boolean)((IFn)f).invoke(this, obj):super.equals(obj);
 	}
 
 
