@@ -131,7 +131,7 @@ public class key_compression__init {
 		const__6 =(Object) Integer.valueOf(1);
 		const__7 =(Keyword) RT.keyword((String) null, "line");
 		const__8 =(Object) Integer.valueOf(5);
-		const__9 =(AFn)RT.map(new Object[] {const__5, Integer.valueOf(1), const__7, Integer.valueOf(5), const__4, "calberio/key_compression.clj"});
+		const__9 =(AFn)RT.map(new Object[] {const__5, const__6, const__7, const__8, const__4, "calberio/key_compression.clj"});
 		const__10 =(Var) RT.var("clojure.core", "comp");
 		const__11 =(Var) RT.var("clojure.core", "first");
 		const__12 =(Var) RT.var("clojure.core", "filter");
@@ -142,37 +142,37 @@ public class key_compression__init {
 		const__17 =(Keyword) RT.keyword((String) null, "private");
 		// The arglists key holds a list of parameter vectors, one per arity; each function here
 		// has a single arity.
-		const__18 =(AFn)RT.map(new Object[] {const__15, PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "trie"), Symbol.intern((String) null, "words")})})), const__5, Integer.valueOf(1), const__17, Boolean.TRUE, const__7, Integer.valueOf(7), const__4, "calberio/key_compression.clj"});
+		const__18 =(AFn)RT.map(new Object[] {const__15, const__16, const__5, const__6, const__17, Boolean.TRUE, const__7, const__14, const__4, "calberio/key_compression.clj"});
 		const__19 =(Var) RT.var("calberio.key-compression", "trie-matches");
 		const__20 =(Object) Integer.valueOf(16);
 		const__21 =(Object) PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "trie"), Symbol.intern((String) null, "prefix")})}));
-		const__22 =(AFn)RT.map(new Object[] {const__15, PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "trie"), Symbol.intern((String) null, "prefix")})})), const__5, Integer.valueOf(1), const__17, Boolean.TRUE, const__7, Integer.valueOf(16), const__4, "calberio/key_compression.clj"});
+		const__22 =(AFn)RT.map(new Object[] {const__15, const__21, const__5, const__6, const__17, Boolean.TRUE, const__7, const__20, const__4, "calberio/key_compression.clj"});
 		const__23 =(Var) RT.var("calberio.key-compression", "get-prefixes");
 		const__24 =(Object) Integer.valueOf(24);
 		const__25 =(Object) PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "field")})}));
-		const__26 =(AFn)RT.map(new Object[] {const__15, PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "field")})})), const__5, Integer.valueOf(1), const__17, Boolean.TRUE, const__7, Integer.valueOf(24), const__4, "calberio/key_compression.clj"});
+		const__26 =(AFn)RT.map(new Object[] {const__15, const__25, const__5, const__6, const__17, Boolean.TRUE, const__7, const__24, const__4, "calberio/key_compression.clj"});
 		const__27 =(Var) RT.var("calberio.key-compression", "get-unique-prefix");
 		const__28 =(Object) Integer.valueOf(32);
 		const__29 =(Object) PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "field"), Symbol.intern((String) null, "trie")})}));
-		const__30 =(AFn)RT.map(new Object[] {const__15, PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "field"), Symbol.intern((String) null, "trie")})})), const__5, Integer.valueOf(1), const__17, Boolean.TRUE, const__7, Integer.valueOf(32), const__4, "calberio/key_compression.clj"});
+		const__30 =(AFn)RT.map(new Object[] {const__15, const__29, const__5, const__6, const__17, Boolean.TRUE, const__7, const__28, const__4, "calberio/key_compression.clj"});
 		const__31 =(Var) RT.var("calberio.key-compression", "-compression-map");
 		const__32 =(Object) Integer.valueOf(40);
 		const__33 =(Object) PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "field-list")})}));
 		const__34 =(Keyword) RT.keyword((String) null, "doc");
 		// The doc string is kept only on -compression-map; compression-map's own metadata has
 		// none.
-		const__35 =(AFn)RT.map(new Object[] {const__15, PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "field-list")})})), const__5, Integer.valueOf(1), const__34, "Create a map of shortened unique field names from a list of fields.", const__7, Integer.valueOf(40), const__4, "calberio/key_compression.clj"});
+		const__35 =(AFn)RT.map(new Object[] {const__15, const__33, const__5, const__6, const__34, "Create a map of shortened unique field names from a list of fields.", const__7, const__32, const__4, "calberio/key_compression.clj"});
 		const__36 =(Var) RT.var("calberio.key-compression", "compression-map");
 		const__37 =(Object) Integer.valueOf(51);
-		const__38 =(AFn)RT.map(new Object[] {const__5, Integer.valueOf(1), const__7, Integer.valueOf(51), const__4, "calberio/key_compression.clj"});
+		const__38 =(AFn)RT.map(new Object[] {const__5, const__6, const__7, const__37, const__4, "calberio/key_compression.clj"});
 		const__39 =(Var) RT.var("clojure.core", "memoize");
 		const__40 =(Var) RT.var("calberio.key-compression", "compression-fn");
 		const__41 =(Object) Integer.valueOf(53);
 		const__42 =(Object) PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "field-list")})}));
-		const__43 =(AFn)RT.map(new Object[] {const__15, PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "field-list")})})), const__5, Integer.valueOf(1), const__7, Integer.valueOf(53), const__4, "calberio/key_compression.clj"});
+		const__43 =(AFn)RT.map(new Object[] {const__15, const__42, const__5, const__6, const__7, const__41, const__4, "calberio/key_compression.clj"});
 		const__44 =(Var) RT.var("calberio.key-compression", "decompression-fn");
 		const__45 =(Object) Integer.valueOf(60);
 		const__46 =(Object) PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "field-list")})}));
-		const__47 =(AFn)RT.map(new Object[] {const__15, PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "field-list")})})), const__5, Integer.valueOf(1), const__7, Integer.valueOf(60), const__4, "calberio/key_compression.clj"});
+		const__47 =(AFn)RT.map(new Object[] {const__15, const__46, const__5, const__6, const__7, const__45, const__4, "calberio/key_compression.clj"});
 	}
 }
